@@ -1,0 +1,24 @@
+package app.aging.style;
+
+import android.os.Environment;
+
+import java.io.File;
+
+import app.base.core.common.util.context.AppContextHolder;
+import oo00000.oOO0oO0.oOO0o0Oo.oOoOoOo0_2;
+
+/**
+ * Shared instance; the class holds no state, so every caller gets the same path.
+ */
+public final class WallpaperPathProvider {
+    public static final WallpaperPathProvider INSTANCE = new WallpaperPathProvider();
+
+    public final String getWallpaperPath() {
+        File externalFilesDir = AppContextHolder.Companion.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        // getExternalFilesDir returns null when shared storage is unavailable; a null parent
+        // leaves "wallpaper.mp4" resolved against the working directory instead.
+        String absolutePath = new File(externalFilesDir == null ? null : externalFilesDir.getAbsolutePath(), "wallpaper.mp4").getAbsolutePath();
+        oOoOoOo0_2.oOO0OO00(absolutePath, "file2.absolutePath");
+        return absolutePath;
+    }
+}

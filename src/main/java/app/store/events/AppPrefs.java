@@ -1,0 +1,76 @@
+package app.store.events;
+
+import com.tencent.mmkv.MMKV;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Typed accessors over the default MMKV store. Each key string is the stored name. Changing a key
+ * leaves values saved earlier under the old key, where they are no longer read.
+ */
+public final class AppPrefs {
+    public final MMKV storage;
+
+    /**
+     * This returns an empty string when nothing has been stored under the key.
+     */
+    public final String getPhraseDayConfig() {
+        return this.storage.decodeString("phrase.day.config", "");
+    }
+
+    public final void setPhraseDayConfig(String str) {
+        this.storage.encode("phrase.day.config", str);
+    }
+
+    public final String getPhraseTotalConfig() {
+        return this.storage.decodeString("phrase.total.config", "");
+    }
+
+    public final void setPhraseTotalConfig(String str) {
+        this.storage.encode("phrase.total.config", str);
+
+    }
+
+    public final void setPhraseStepNum(int i) {
+        this.storage.encode("app:step:phrase:num", i);
+    }
+
+    public final void setHasAccount(boolean z) {
+        this.storage.encode("app:has:account", z);
+    }
+
+    public final void setLotteryStepNum(int i) {
+        this.storage.encode("app:step:lottery:num", i);
+    }
+
+    public AppPrefs() {
+        // MMKV must be initialized before defaultMMKV is called. Creating this object earlier
+        // throws.
+        MMKV mmkv = MMKV.defaultMMKV();
+        this.storage = mmkv;
+    }
+
+    public static final class Companion {
+        /**
+         * Kotlin's lazy without a mode argument is synchronized, so concurrent first calls still
+         * share one instance.
+         */
+        public final AppPrefs getInstance() {
+            Lazy instanceLazy = getInstanceLazy();
+            Companion companion = AppPrefs.companion;
+            return (AppPrefs) instanceLazy.getValue();
+        }
+
+        public Companion() {
+        }
+    }
+
+    public static final Lazy getInstanceLazy() {
+        return instanceLazy;
+    }
+
+    public static final Companion companion = new Companion();
+    // Shared instance, created on first access.
+    public static final Lazy instanceLazy = LazyKt.lazy(PrefsLazyInit.INSTANCE);
+}
