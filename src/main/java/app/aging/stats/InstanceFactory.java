@@ -1,10 +1,10 @@
 package app.aging.stats;
 
-import oo00000.oOO0oO0.oOO0o0Oo.o00OO000_2;
-import oo00000.oOO0oO0.ooOOO0O.oO00o0o0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Creates the preferences instance for the lazy holder.
-public final class InstanceFactory extends o00OO000_2<AppPreferences> implements oO00o0o0<AppPreferences> {
+public final class InstanceFactory extends Lambda<AppPreferences> implements Function0<AppPreferences> {
     public static final InstanceFactory INSTANCE = new InstanceFactory();
 
     public InstanceFactory() {

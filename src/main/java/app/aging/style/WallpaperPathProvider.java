@@ -5,7 +5,7 @@ import android.os.Environment;
 import java.io.File;
 
 import app.base.core.common.util.context.AppContextHolder;
-import oo00000.oOO0oO0.oOO0o0Oo.oOoOoOo0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared instance; the class holds no state, so every caller gets the same path.
@@ -18,7 +18,7 @@ public final class WallpaperPathProvider {
         // getExternalFilesDir returns null when shared storage is unavailable; a null parent
         // leaves "wallpaper.mp4" resolved against the working directory instead.
         String absolutePath = new File(externalFilesDir == null ? null : externalFilesDir.getAbsolutePath(), "wallpaper.mp4").getAbsolutePath();
-        oOoOoOo0_2.oOO0OO00(absolutePath, "file2.absolutePath");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "file2.absolutePath");
         return absolutePath;
     }
 }
