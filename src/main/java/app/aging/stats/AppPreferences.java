@@ -43,8 +43,8 @@ public final class AppPreferences {
         return this.mmkv.decodeLong("app:new:user", 0L);
     }
 
-    public final void setNewUser(long j) {
-        this.mmkv.encode("app:new:user", j);
+    public final void setNewUser(long newUser) {
+        this.mmkv.encode("app:new:user", newUser);
     }
 
     public static final class Companion {

@@ -19,29 +19,29 @@ public final class AppPrefs {
         return this.storage.decodeString("phrase.day.config", "");
     }
 
-    public final void setPhraseDayConfig(String str) {
-        this.storage.encode("phrase.day.config", str);
+    public final void setPhraseDayConfig(String phraseDayConfig) {
+        this.storage.encode("phrase.day.config", phraseDayConfig);
     }
 
     public final String getPhraseTotalConfig() {
         return this.storage.decodeString("phrase.total.config", "");
     }
 
-    public final void setPhraseTotalConfig(String str) {
-        this.storage.encode("phrase.total.config", str);
+    public final void setPhraseTotalConfig(String phraseTotalConfig) {
+        this.storage.encode("phrase.total.config", phraseTotalConfig);
 
     }
 
-    public final void setPhraseStepNum(int i) {
-        this.storage.encode("app:step:phrase:num", i);
+    public final void setPhraseStepNum(int phraseStepNum) {
+        this.storage.encode("app:step:phrase:num", phraseStepNum);
     }
 
-    public final void setHasAccount(boolean z) {
-        this.storage.encode("app:has:account", z);
+    public final void setHasAccount(boolean hasAccount) {
+        this.storage.encode("app:has:account", hasAccount);
     }
 
-    public final void setLotteryStepNum(int i) {
-        this.storage.encode("app:step:lottery:num", i);
+    public final void setLotteryStepNum(int lotteryStepNum) {
+        this.storage.encode("app:step:lottery:num", lotteryStepNum);
     }
 
     public AppPrefs() {
