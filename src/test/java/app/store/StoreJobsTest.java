@@ -59,7 +59,7 @@ public class StoreJobsTest {
         assertEquals("total", MMKV.defaultMMKV().decodeString("phrase.total.config", ""));
         SharedPreferences stored = context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE);
         assertEquals(3, stored.getInt("app:step:phrase:num", -1));
-        assertEquals(14, stored.getInt("app:step:lottery:num", -1));
+        assertEquals(AppConstants.MaxStep, stored.getInt("app:step:lottery:num", -1));
         assertEquals(true, stored.getBoolean("app:has:account", false));
     }
 }

@@ -47,8 +47,7 @@ public final class AppPrefs {
     public AppPrefs() {
         // MMKV must be initialized before defaultMMKV is called. Creating this object earlier
         // throws.
-        MMKV mmkv = MMKV.defaultMMKV();
-        this.storage = mmkv;
+        this.storage = MMKV.defaultMMKV();
     }
 
     public static final class Companion {
@@ -57,9 +56,7 @@ public final class AppPrefs {
          * share one instance.
          */
         public final AppPrefs getInstance() {
-            Lazy instanceLazy = getInstanceLazy();
-            Companion companion = AppPrefs.companion;
-            return (AppPrefs) instanceLazy.getValue();
+            return (AppPrefs) getInstanceLazy().getValue();
         }
 
         public Companion() {
